@@ -1,0 +1,151 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty-five static methods print one identical literal line. Any of them can be swapped for
+ * another without changing what appears on standard output.
+ */
+public class BannerPrinterFive {
+    /**
+     * No state is read or written, so calls can run in any order, and repeating a call just
+     * repeats the line.
+     */
+    public static void printBanner01(String[] args) {
+        // The string is a fixed literal and is emitted unchanged. println adds the line separator,
+        // so each call yields exactly one line.
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner38(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner39(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner40(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner41(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner42(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner43(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner44(String[] args) {
+        System.out.println("Qfukyv949");
+    }
+    public static void printBanner45(String[] args) {
+        // Like the other forty-four methods, this one returns nothing and has no effect besides
+        // the printed line.
+        System.out.println("Qfukyv949");
+    }
+}

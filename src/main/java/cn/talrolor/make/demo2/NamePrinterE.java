@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static helper with no fields. printMessage01 to printMessage18 each print one fixed line and
+ * keep nothing between calls.
+ */
+public class NamePrinterE {
+    /**
+     * args is never read, so null is accepted. Each method repeats the literal, so changing the
+     * text means editing all 18 copies, or methods that now match will differ.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Qhycsl29793");
+    }
+}

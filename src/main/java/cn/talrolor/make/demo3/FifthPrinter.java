@@ -1,0 +1,234 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds 44 static methods, logName01 through logName44, and no fields. Each prints one fixed line
+ * to standard output, shown in logcat under the System.out tag on Android. The method names repeat
+ * those in FirstPrinter, so a call resolves by the class name given, not by the method name alone.
+ */
+public class FifthPrinter {
+
+	/**
+	 * The line printed is the same for null, empty or filled strAry. All methods here print the
+	 * same text, so changing one leaves the rest unchanged.
+	 */
+	public static void logName01(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName02(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName03(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName04(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName05(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName06(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName07(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName08(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName09(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName10(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName11(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName12(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName13(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName14(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName15(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName16(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName17(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName18(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName19(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName20(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName21(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName22(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName23(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName24(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName25(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName26(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName27(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName28(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName29(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName30(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName31(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName32(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName33(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName34(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName35(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName36(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName37(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName38(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName39(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName40(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName41(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName42(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName43(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+	public static void logName44(String strAry[]) {
+		System.out.println("Lxikil93131");
+
+	}
+
+}

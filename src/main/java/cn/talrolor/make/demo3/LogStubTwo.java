@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Forty static methods with the same body, each writing one fixed literal plus a line break to
+ * System.out. Because nothing is stored, call order does not matter and the repeat count sets the
+ * line count. For example, three calls give three identical lines.
+ */
+public class LogStubTwo {
+	/**
+	 * The args array is never read, so null, empty or any length is accepted. On Android this
+	 * output lands in the system log rather than a terminal.
+	 */
+	public static void logName01(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName02(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName03(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName04(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName05(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName06(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName07(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName08(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName09(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName10(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName11(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName12(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName13(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName14(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName15(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName16(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName17(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName18(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName19(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName20(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName21(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName22(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName23(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName24(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName25(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName26(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName27(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName28(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName29(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName30(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName31(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName32(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName33(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName34(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName35(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName36(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName37(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName38(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName39(String[] args) {System.out.println("Bsaqrv23704");}
+
+	public static void logName40(String[] args) {System.out.println("Bsaqrv23704");}
+
+}

@@ -1,0 +1,303 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method here ignores args and prints the same literal, so a null or empty array changes
+ * nothing. Each call writes exactly one line.
+ */
+public class ClassNamePrinterB { 
+
+	public static void printClassName1(String[] args) 
+	{ 
+		// println adds the line separator after the literal. On Android the text reaches logcat
+		// under the tag System.out.
+		System.out.println("Jryiei17055"); 
+	}  
+
+
+ 
+	public static void printClassName2(String[] args) 
+	{ 
+		System.out.println("Jryiei17055"); 
+	}  
+
+
+	
+	public static void printClassName3(String[] args) 
+	{ 
+		System.out.println("Jryiei17055"); 
+	}  
+
+
+ 
+	public static void printClassName4(String[] args) 
+	{ 
+		System.out.println("Jryiei17055"); 
+	}  
+
+
+/**
+ * The names do not follow source order: 10 comes before 8, 12 before 11, 16 before 13, 27 before
+ * 17 and 46 after 26. There is no printClassName7. Call methods by their exact name and do not
+ * assume a contiguous range.
+ */
+public static void printClassName5(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName6(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+public static void printClassName10(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+public static void printClassName8(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+public static void printClassName9(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName12(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName11(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName16(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName13(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName14(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName15(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName27(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName17(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName18(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName19(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName20(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName21(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName22(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName23(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName24(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName25(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName26(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName46(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName28(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName29(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName30(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName31(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName32(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName33(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName34(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+public static void printClassName35(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName36(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName37(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName38(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+
+public static void printClassName39(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName40(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName41(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName42(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName43(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+public static void printClassName44(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+
+
+
+public static void printClassName45(String[] args) 
+{ 
+	System.out.println("Jryiei17055"); 
+}  
+	 
+}

@@ -1,0 +1,79 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * No fields. Each of the 17 static showName methods writes the same constant line, so any one can
+ * stand for another.
+ */
+public class EpsilonPrinter {
+	/**
+	 * args is not read, so null or an empty array is fine. Each call writes exactly one line to
+	 * System.out, which appears in logcat on Android.
+	 */
+	public static void showName1(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName2(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName3(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName4(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName5(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName6(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName7(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName8(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName9(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName10(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName11(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName12(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName13(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName14(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName15(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName16(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+
+	public static void showName17(String[] args) {
+		System.out.println("Dlbofm13587");
+	}
+}

@@ -1,0 +1,60 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Static-only holder with no fields, so nothing here depends on call order.
+ */
+public class FourthTool
+{
+	/**
+	 * All forty-seven methods ignore args and print the same fixed string below, one line per
+	 * call. Because they are identical, calling one in place of another gives the same output.
+	 * Output goes to standard output, which on Android lands in logcat.
+	 */
+	public static void printNameFirst(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameSecond(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThird(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFourth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFifth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameSixth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameSeventh(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameEighth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameNinth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameEleventh(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwelfth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirteenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFourteenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFifteenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameSixteenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameSeventeenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameEighteenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameNineteenth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentieth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentyFirst(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentySecond(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentyThird(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentyFourth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentyFifth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentySixth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentySeventh(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentyEighth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameTwentyNinth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtieth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtyFirst(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtySecond(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtyThird(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtyFourth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtyFifth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtySixth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtySeventh(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtyEighth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameThirtyNinth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortieth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortyFirst(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortySecond(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortyThird(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortyFourth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortyFifth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortySixth(String[] args){System.out.println("Amqdmj50465");}
+	public static void printNameFortySeventh(String[] args){System.out.println("Amqdmj50465");}
+}

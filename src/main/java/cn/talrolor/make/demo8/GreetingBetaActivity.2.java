@@ -1,0 +1,30 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Builds its screen from its own layout. The static showGreeting methods print a fixed line and
+ * ignore args.
+ */
+public class GreetingBetaActivity extends Activity {
+
+    public static void showGreeting1(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting2(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting3(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting4(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting5(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting6(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // R is generated from resources, so renaming this layout breaks compilation here.
+        setContentView(R.layout.app_eqajv17895);
+    }
+}

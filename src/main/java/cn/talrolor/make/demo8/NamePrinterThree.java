@@ -1,0 +1,64 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All eleven methods print the same literal once per call. args is never read, so null is
+ * accepted.
+ */
+public class NamePrinterThree
+{
+    public static void printLine01(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine02(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine03(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine04(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine05(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine06(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine07(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine08(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine09(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine10(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+    public static void printLine11(String[] args)
+    {
+		System.out.println("Hxplfl94468");
+    }
+
+}

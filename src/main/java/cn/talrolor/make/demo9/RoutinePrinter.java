@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * There are forty public static methods, and every one prints the identical literal. The output
+ * alone cannot show which method ran, so a caller that needs to tell them apart must do so some
+ * other way.
+ */
+public class RoutinePrinter {
+    /**
+     * args is never read, so null or empty input behaves like any other value. Each call writes
+     * exactly one line: the literal followed by the platform line separator.
+     */
+    public static void printLine01 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine02 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine03 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine04 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine05 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine06 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine07 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine08 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine09 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine10 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine11 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine12 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine13 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine14 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine15 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine16 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine17 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine18 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine19 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine20 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine21 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine22 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine23 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine24 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine25 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine26 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine27 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine28 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine29 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine30 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine31 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine32 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine33 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine34 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine35 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine36 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine37 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine38 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine39 (String[] args) {
+        System.out.println("Atrdfr96184");
+    }
+    public static void printLine40 (String[] args) {
+        // The method names are public API. Renaming or removing one breaks any caller that
+        // references it by name, even though all forty methods behave the same.
+        System.out.println("Atrdfr96184");
+    }
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.filler;
+
+/**
+ * Holds forty-three static methods, printFirst through printFortyThird, all with the same body:
+ * each writes one fixed literal and a line separator to System.out. The class has no fields, so no
+ * call affects another, and they can run in any order, any number of times, from any thread.
+ */
+public class LinePrinter { 
+	 /**
+	  * args is never read, so null, an empty array or any contents print the same line. The
+	  * literal is written out in each method, so changing it here leaves the other forty-two
+	  * unchanged.
+	  */
+	 public static void printFirst(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printSecond(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThird(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFourth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFifth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printSixth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printSeventh(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printEighth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printNinth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printEleventh(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwelfth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirteenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFourteenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFifteenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printSixteenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printSeventeenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printEighteenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printNineteenth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentieth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentyFirst(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentySecond(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentyThird(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentyFourth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentyFifth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentySixth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentySeventh(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentyEighth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printTwentyNinth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtieth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtyFirst(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtySecond(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtyThird(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtyFourth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtyFifth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtySixth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtySeventh(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtyEighth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printThirtyNinth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFortieth(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFortyFirst(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 public static void printFortySecond(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+	 /**
+	  * Last of the sequence. The names run in ordinal order with no gaps, so the ordinal in this
+	  * name equals the method count.
+	  */
+	 public static void printFortyThird(String[] args){ 
+		 System.out.println("Tcsvtn29820");
+}
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Same shape as PrintStubOne but with its own literal. The 36 methods differ only by name, so
+ * output alone cannot show which one ran.
+ */
+public class PrintStubTwo {
+	/**
+	 * args is ignored, so null or an empty array is accepted and changes nothing. println appends
+	 * the platform line separator after the literal, giving one line per call.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName02(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName03(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName04(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName05(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName06(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName07(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName08(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName09(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName10(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName11(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName12(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName13(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName14(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName15(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName16(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName17(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName18(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName19(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName20(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName21(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName22(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName23(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName24(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName25(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName26(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName27(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName28(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName29(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName30(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName31(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName32(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName33(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName34(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	public static void printClassName35(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+	/**
+	 * Numbering here runs 01 to 36 in declaration order. Two methods with the same name and the
+	 * same parameter list would not compile.
+	 */
+	public static void printClassName36(String[] args) {
+		System.out.println("Dyamkr45103");
+	}
+}

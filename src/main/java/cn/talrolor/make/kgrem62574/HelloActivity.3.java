@@ -1,0 +1,207 @@
+package cn.talrolor.make.kgrem62574;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen that shows the app_hello layout. The static sayHello methods below keep no state and can
+ * be called without an instance or a running activity.
+ */
+public class HelloActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first. Android throws if an activity's onCreate does not
+        // call it, and the window has to be set up before content is attached. savedInstanceState
+        // is null on a first launch and is passed through unchanged.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout by its generated R id. A renamed or removed app_hello resource fails
+        // at build time, not at run time.
+        setContentView(R.layout.app_hello);
+    }
+/**
+ * args is never read, so null or an empty array is fine. Every sayHello method prints the same
+ * fixed line to standard output, which Android sends to logcat rather than to the screen.
+ */
+public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+}
+
+}

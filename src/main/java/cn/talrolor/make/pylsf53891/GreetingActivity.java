@@ -1,0 +1,103 @@
+package cn.talrolor.make.pylsf53891;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11310270.R;
+
+/**
+ * The static sayHello methods need no instance and never touch the activity's views. Only onCreate
+ * affects what the screen shows.
+ */
+public class GreetingActivity extends Activity {
+
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello09(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // This must run first. Activity.onCreate restores saved state, and skipping it makes the
+    // framework throw SuperNotCalledException.
+    super.onCreate(savedInstanceState);
+    // The layout comes from the R class of cn.apppark.ckj11310270, not this package, so it must
+    // exist in that resource set or the build fails.
+    setContentView(R.layout.app_fahfy55471);
+  }
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.rpuno85860;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static methods below do not use the Activity instance. They can be called without this
+ * screen being started, and calling them does not start it.
+ */
+public class WelcomeActivity extends Activity {
+
+    /**
+     * args is ignored. Each call writes one line to standard output, which on Android ends up in
+     * the system log.
+     */
+    public static void showWelcomeNote01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote42(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Runs on first creation and after each recreation. savedInstanceState is null on a first
+     * launch and is only forwarded.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call has to stay, ahead of setContentView. Android throws SuperNotCalledException
+        // if an Activity subclass omits super.onCreate.
+        super.onCreate(savedInstanceState);
+        // The layout id is taken from cn.apppark.app.R, so app_welcome must exist in that
+        // package's resources or this line fails to compile.
+        setContentView(R.layout.app_welcome);
+    }
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds 37 static methods, printLine01 to printLine37, that all write one identical literal.
+ * Changing the text means editing every method, because no shared constant is used.
+ */
+public class TextPrinterGamma {
+
+/**
+ * args is never read, so any array, null included, gives the same single output line. Calls from
+ * several threads print whole lines, because println on the standard stream is synchronized.
+ */
+public static void printLine01(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine02(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine03(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine04(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine05(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine06(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine07(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine08(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine09(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine10(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine11(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine12(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine13(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine14(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine15(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine16(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine17(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine18(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine19(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine20(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine21(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine22(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine23(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine24(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine25(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine26(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine27(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine28(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine29(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine30(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine31(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine32(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine33(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine34(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine35(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine36(String[] args) { System.out.println("Khrcas66744"); }
+
+public static void printLine37(String[] args) { System.out.println("Khrcas66744"); }
+
+}

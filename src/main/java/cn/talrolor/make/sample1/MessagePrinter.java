@@ -1,0 +1,55 @@
+package cn.talrolor.make.sample1;
+
+/**
+ * Each method discards its args array, so null and empty input are both fine. Each writes the same
+ * literal plus a line separator to standard output.
+ */
+public class MessagePrinter {
+    /**
+     * The signature resembles main, but only a method named main is launched by the JVM, so this
+     * is never an entry point.
+     */
+    public static void printLine01(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine02(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine03(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine04(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine05(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine06(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine07(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine08(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine09(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine10(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine11(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine12(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine13(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine14(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine15(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine16(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine17(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine18(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine19(String[] args) { System.out.println("Cyyrky86895"); }
+    /**
+     * The bodies do not differ, so the numbering conveys no order. Each is public static and
+     * callable with no instance, for example MessagePrinter.printLine20(null).
+     */
+    public static void printLine20(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine21(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine22(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine23(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine24(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine25(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine26(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine27(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine28(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine29(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine30(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine31(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine32(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine33(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine34(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine35(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine36(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine37(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine38(String[] args) { System.out.println("Cyyrky86895"); }
+    public static void printLine39(String[] args) { System.out.println("Cyyrky86895"); }
+}

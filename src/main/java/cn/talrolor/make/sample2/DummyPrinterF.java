@@ -1,0 +1,162 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Thirty-seven static methods that print the same fixed text. The class has no fields and needs no
+ * instance, so every method can be called directly on the class.
+ */
+public class DummyPrinterF {
+
+    /**
+     * args is ignored entirely, so the method never fails on null or empty input. The result is
+     * one line on System.out.
+     */
+    public static void printLabel01(String[] args) {
+        // This literal is identical in every method of the class. Updating the printed text
+        // consistently means editing all thirty-seven copies.
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Ipygeb38023");
+    }
+}
