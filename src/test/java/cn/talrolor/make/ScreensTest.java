@@ -66,17 +66,23 @@ public class ScreensTest {
         return matcher.group(1);
     }
 
-    private static List<Class<? extends Activity>> activities() throws Exception {
-        List<String> names;
+    /** Every class of the app that the build compiled into target/classes. */
+    static List<Class<?>> builtClasses() throws Exception {
+        List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(CLASSES.resolve("cn/talrolor"))) {
-            names = files.map(p -> CLASSES.relativize(p).toString())
+            for (String name : files.map(p -> CLASSES.relativize(p).toString())
                     .filter(p -> p.endsWith(".class") && !p.contains("$"))
                     .map(p -> p.substring(0, p.length() - 6).replace('/', '.'))
-                    .sorted().collect(Collectors.toList());
+                    .sorted().collect(Collectors.toList())) {
+                classes.add(Class.forName(name));
+            }
         }
+        return classes;
+    }
+
+    private static List<Class<? extends Activity>> activities() throws Exception {
         List<Class<? extends Activity>> activities = new ArrayList<>();
-        for (String name : names) {
-            Class<?> type = Class.forName(name);
+        for (Class<?> type : builtClasses()) {
             if (Activity.class.isAssignableFrom(type)) {
                 activities.add(type.asSubclass(Activity.class));
             }

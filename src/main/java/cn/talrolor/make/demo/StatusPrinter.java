@@ -39,4 +39,54 @@ public class StatusPrinter {
      * Last of the series. A method added after it needs the same body to keep the class uniform.
      */
     public static void printStatus27(String[] args) { System.out.println("Cxfvkq6320"); }
+    /**
+     * All fifteen reportStatus methods print the same fixed literal and return nothing, so a
+     * caller cannot tell one status from another by the output.
+     */
+    public static void reportStatus1(String[] args) {
+        // Output does not depend on args. Null or empty input prints the same line.
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus2(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus3(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus4(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus5(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus6(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus7(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus8(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus9(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus10(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus11(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus12(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus13(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus14(String[] args) {
+        System.out.println("Vabyod34259");
+    }
+    public static void reportStatus15(String[] args) {
+        System.out.println("Vabyod34259");
+    }
 }

@@ -10,48 +10,6 @@ import cn.apppark.app.R;
  * they need no activity instance.
  */
 public class WelcomeActivity extends Activity {
-    public static void sayWelcome01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome08(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome09(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome10(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome11(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome12(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome13(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayWelcome14(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this call before onCreate returns, and it has to run before the

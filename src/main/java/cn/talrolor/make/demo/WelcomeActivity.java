@@ -42,4 +42,31 @@ public class WelcomeActivity extends Activity {
      * activity_welcome, and its views are reachable only after this line.
      */
     @Override protected void onCreate(Bundle b) { super.onCreate(b); setContentView(R.layout.activity_welcome); }
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -77,4 +77,60 @@ public class GreetingActivity extends Activity {
 		// breaks this line at compile time.
 		setContentView(R.layout.app_urnfm75991);
 	}
+	
+	/**
+	 * Each showHelloNN method has this body. It needs no instance, ignores args (null included),
+	 * and prints "Hello".
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
 }

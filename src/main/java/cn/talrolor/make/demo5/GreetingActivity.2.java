@@ -11,38 +11,6 @@ import cn.apppark.appshell.R;
  */
 public class GreetingActivity extends Activity {
     
-    public static void sayGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Keep this first in onCreate, because Android throws if the superclass call is skipped.

@@ -62,4 +62,37 @@ protected void onCreate(Bundle savedInstanceState) {
     // The layout comes from the imported R class, so activity_greeting must exist in that
     // package's resources for this to compile.
     setContentView(R.layout.activity_greeting);
-}}
+}
+    
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+}

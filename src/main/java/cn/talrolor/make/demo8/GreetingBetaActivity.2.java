@@ -11,13 +11,6 @@ import cn.apppark.app.R;
  */
 public class GreetingBetaActivity extends Activity {
 
-    public static void showGreeting1(String[] args) { System.out.println("Hello"); }
-    public static void showGreeting2(String[] args) { System.out.println("Hello"); }
-    public static void showGreeting3(String[] args) { System.out.println("Hello"); }
-    public static void showGreeting4(String[] args) { System.out.println("Hello"); }
-    public static void showGreeting5(String[] args) { System.out.println("Hello"); }
-    public static void showGreeting6(String[] args) { System.out.println("Hello"); }
-
     /**
      * Called when the activity is first created.
      */

@@ -32,4 +32,11 @@ public class GreetingBetaActivity extends Activity {
 		setContentView(R.layout.app_ongey14956);
 	}
 
+    public static void showGreeting1(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting2(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting3(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting4(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting5(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting6(String[] args) { System.out.println("Hello"); }
+
 }

@@ -89,4 +89,100 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_greeting);
 	}
 
+public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+}
+
 }

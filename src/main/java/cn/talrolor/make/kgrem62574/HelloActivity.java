@@ -140,4 +140,101 @@ public class HelloActivity extends Activity {
         // that layout breaks compilation here.
         setContentView(R.layout.app_ckhum80151);
 	}
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+}
+
+public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+}
 }

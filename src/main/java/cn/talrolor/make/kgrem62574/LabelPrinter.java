@@ -69,4 +69,10 @@ public class LabelPrinter  {
 	public static void printName20(String[] args){
 		System.out.println("Cefwav77236");
 	}
+/**
+ * args is never read, so null is accepted. Prints one fixed string to standard output.
+ */
+public static void printName(String args[]){
+		System.out.println("Wqeklm36300");
+}
 }

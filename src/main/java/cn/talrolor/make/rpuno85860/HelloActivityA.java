@@ -93,4 +93,36 @@ public class HelloActivityA extends Activity {
         // resource exists there.
         setContentView(R.layout.app_lshhv51524);
     }
+	public static void showHello1(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello2(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello3(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello4(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello5(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello6(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello7(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello8(String args[])
+	{
+		System.out.println("Hello");
+	}
 }

@@ -186,4 +186,100 @@ public class HelloActivityB extends Activity {
         // breaks compilation of this class.
         setContentView(R.layout.app_cetnb20342);
     }
+	/**
+	 * Each call writes "Hello" and a line break to standard output; on Android that stream goes to
+	 * the log, not the screen.
+	 */
+	public static void showHello1(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello2(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello3(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello4(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello5(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello6(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello7(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello8(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello9(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello10(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello11(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello12(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello13(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello14(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello15(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello16(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello17(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello18(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello19(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello20(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello21(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello22(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello23(String args[])
+	{
+		System.out.println("Hello");
+	}
 }

@@ -7,26 +7,6 @@ import cn.apppark.app.R;
 
 public class HelloActivityC extends Activity
 {
-	public static void showHello1(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void showHello2(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void showHello3(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void showHello4(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void showHello5(String args[])
-	{
-		System.out.println("Hello");
-	}
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState)

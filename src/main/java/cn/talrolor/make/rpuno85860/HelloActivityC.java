@@ -99,4 +99,24 @@ public class HelloActivityC extends Activity {
         // compile.
         setContentView(R.layout.app_lgglu10572);
     }
+	public static void showHello1(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello2(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello3(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello4(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void showHello5(String args[])
+	{
+		System.out.println("Hello");
+	}
 }

@@ -92,4 +92,176 @@ public class WelcomeActivity extends Activity
         // app_welcome must exist as a layout resource, or the R reference fails to compile.
         setContentView(R.layout.app_welcome);
     }
+
+    /**
+     * args is ignored. Each call writes one line to standard output, which on Android ends up in
+     * the system log.
+     */
+    public static void showWelcomeNote01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote42(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -101,5 +101,89 @@ public class HelloActivity extends Activity {
         // build.
         setContentView(R.layout.app_aokbe27983);
     }
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
 
 }

@@ -218,4 +218,149 @@ public class HelloActivityOne extends Activity {
         // exist in the module that generates that R class or the build fails.
         setContentView(R.layout.app_hello_one);
     }
+	/**
+	 * Every sayHello method in this class has the same body. It ignores args, so a null or empty
+	 * array behaves like any other, and it writes the one line "Hello" to standard output. On
+	 * Android, System.out goes to logcat, not to the screen.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+	}
+	/**
+	 * Declaration order is not numeric here (23 before 22, 33 before 24). Java does not depend on
+	 * method order, but each name must stay unique: two methods with the same name and parameter
+	 * list do not compile.
+	 */
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+	}
+	public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+	}
 }

@@ -72,4 +72,75 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
     }
 
+    /**
+     * The args parameter is never read; null or an empty array prints the same line.
+     */
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
 }
