@@ -52,7 +52,8 @@ public class ScreensTest {
         }
     }
 
-    private static Object shownLayout(Activity activity) {
+    /** The tag, which is the layout's name, of the view that the activity shows. */
+    static Object shownLayout(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildAt(0).getTag();
     }

@@ -3,7 +3,6 @@ package cn.talrolor.make;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,6 @@ public class StartTest {
     public void launchIntentOpensFirstActivityShowingAppFirst() throws Exception {
         Activity activity = Start.launch(null);
         assertEquals(FirstActivity.class, activity.getClass());
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("app_first", content.getChildAt(0).getTag());
+        assertEquals("app_first", ScreensTest.shownLayout(activity));
     }
 }
